@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's StringTextComponent: a plain text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+}
