@@ -9,9 +9,12 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -68,7 +71,7 @@ class LuckyblockkranckBlockDestroyedByPlayerProcedureTest {
 			assertEquals("(10.0, 64.0, -5.0)", source.pos.toString());
 			if (command.startsWith("summon zombie ~ ~1 ~ {HandItems:[{Count:1,id:diamond_sword}"))
 				zombie = true;
-			else if (command.startsWith("summon falling_block ~ ~1 ~  {Block:command_block"))
+			else if (command.startsWith("summon falling_block ~ ~1 ~ {BlockState:{Name:command_block}"))
 				houses.add(command);
 			else
 				throw new AssertionError(command);
@@ -76,17 +79,41 @@ class LuckyblockkranckBlockDestroyedByPlayerProcedureTest {
 		assertTrue(zombie);
 		assertTrue(said);
 		assertEquals(1, houses.size());
+
+		// Every falling block names its block in BlockState, and each inner setblock or fill gives
+		// a block state with no data value, then at most a mode.
+		String house = houses.iterator().next();
+		assertEquals(house.split("falling_block").length - 1, house.split("BlockState:\\{Name:").length - 1);
+		for (String inner : assertBalanced(house)) {
+			if (!inner.startsWith("/"))
+				continue;
+			String[] words = inner.replaceAll("\\{.*}", "{}").split(" ");
+			for (int i = inner.startsWith("/fill ") ? 8 : 5; i < words.length; i++)
+				assertTrue(Arrays.asList("destroy", "hollow", "keep", "outline", "replace").contains(words[i]), inner);
+		}
 	}
 
-	private static void assertBalanced(String command) {
+	// Brackets nest outside quoted strings and within each one, where \ escapes the next character.
+	// Returns the contents of the quoted strings, nested ones included.
+	private static List<String> assertBalanced(String command) {
+		List<String> strings = new ArrayList<>();
 		Deque<Character> open = new ArrayDeque<>();
-		for (char c : command.toCharArray()) {
-			if (c == '[' || c == '{')
+		for (int i = 0; i < command.length(); i++) {
+			char c = command.charAt(i);
+			if (c == '"') {
+				StringBuilder string = new StringBuilder();
+				while (++i < command.length() && command.charAt(i) != '"')
+					string.append(command.charAt(command.charAt(i) == '\\' ? ++i : i));
+				assertTrue(i < command.length(), command);
+				strings.add(string.toString());
+				strings.addAll(assertBalanced(string.toString()));
+			} else if (c == '[' || c == '{')
 				open.push(c);
 			else if (c == ']' || c == '}')
 				assertEquals(c == ']' ? '[' : '{', open.poll(), command);
 		}
 		assertTrue(open.isEmpty(), command);
+		return strings;
 	}
 
 	@Test
