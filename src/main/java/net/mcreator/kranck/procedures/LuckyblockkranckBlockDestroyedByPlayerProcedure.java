@@ -66,12 +66,11 @@ public class LuckyblockkranckBlockDestroyedByPlayerProcedure extends KranckModEl
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		IWorld world = (IWorld) dependencies.get("world");
-		double random = 0;
 		// Math.random() returns a value in [0, 1), drawn once and shared by every test below. The
 		// else-if thresholds are cumulative upper bounds tested in order, so each branch covers
 		// the gap from the previous threshold. For example, 0.3 fails the 0.1 and 0.25 tests and
 		// lands in the "< 0.4" branch. Changing one threshold resizes its neighbour as well.
-		random = Math.random();
+		double random = Math.random();
 		if ((random) < (0)) {
 			if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null) {
 				world.func_201672_e().func_73046_m().func_195571_aL()
